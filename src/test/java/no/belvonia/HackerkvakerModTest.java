@@ -10,11 +10,15 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.main.Main;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.EffectRenderer;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import org.junit.Test;
 
 public class HackerkvakerModTest {
@@ -72,5 +76,15 @@ public class HackerkvakerModTest {
 		GuiComponent.drawn.clear();
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), new Window(427, 240), RenderGameOverlayEvent.ElementType.ALL));
 		assertEquals(List.of(), GuiComponent.drawn);
+	}
+
+	@Test
+	public void aKillerIsRemovedOnTheServerSideOnly() throws Exception {
+		Main.load(Path.of("target/classes"));
+		Entity server = new Entity(new Level(false)), client = new Entity(new Level(true));
+		for (Entity killer : new Entity[] {server, client, null})
+			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(new DamageSource(killer)));
+		assertTrue(server.m_146910_());
+		assertFalse(client.m_146910_());
 	}
 }
