@@ -8,7 +8,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -27,21 +26,9 @@ public class HOverlay {
 			return;
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		int posX = w / 2;
-		int posY = h / 2;
-		Level world = null;
-		double x = 0.0D;
-		double y = 0.0D;
-		double z = 0.0D;
 		// The player is null while no world is loaded; the procedure then returns false and
 		// nothing is drawn, but the state calls around it still run.
 		Player entity = (Minecraft.m_91087_()).f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		RenderSystem.m_69465_();
 		RenderSystem.m_69458_(false);
 		RenderSystem.m_69478_();
@@ -56,7 +43,6 @@ public class HOverlay {
 		// Full-screen texture drawn while the player has the "xx" effect
 		if (HOtobrazhatOvierlieiVIghrieProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("hackerkvaker:textures/screens/hud.png"));
-			Gui f_91065_ = (Minecraft.m_91087_()).f_91065_;
 			// Both size pairs are the scaled window size, so the image is fitted to the whole
 			// window from the top-left corner whatever its size.
 			Gui.m_93133_(event.getMatrixStack(), 0, 0, 0.0F, 0.0F, w, h, w, h);

@@ -8,7 +8,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -27,20 +26,8 @@ public class ScrOverlay {
 			return;
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		int posX = w / 2;
-		int posY = h / 2;
-		Level world = null;
-		double x = 0.0D;
-		double y = 0.0D;
-		double z = 0.0D;
 		// Null outside a world; ScrfProcedure then returns false and only the state calls run.
 		Player entity = (Minecraft.m_91087_()).f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		RenderSystem.m_69465_();
 		RenderSystem.m_69458_(false);
 		RenderSystem.m_69478_();
@@ -54,7 +41,6 @@ public class ScrOverlay {
 		// Full-screen texture drawn while the player has the "s" effect
 		if (ScrfProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("hackerkvaker:textures/screens/scr.png"));
-			Gui f_91065_ = (Minecraft.m_91087_()).f_91065_;
 			// Window width and height are passed for both size pairs, so the image covers the full
 			// window from 0,0.
 			Gui.m_93133_(event.getMatrixStack(), 0, 0, 0.0F, 0.0F, w, h, w, h);
