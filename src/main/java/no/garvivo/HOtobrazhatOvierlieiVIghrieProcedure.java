@@ -1,6 +1,5 @@
 package no.garvivo;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,6 +11,6 @@ public class HOtobrazhatOvierlieiVIghrieProcedure {
 			return false;
 		// Non-living entities cannot carry effects, so they give false, just as null does.
 		return ((entity instanceof LivingEntity _livEnt) &&
-				_livEnt.m_21023_((MobEffect) HackerkvakerModMobEffects.XX.get()));
+				_livEnt.m_21023_(HackerkvakerModMobEffects.XX.get()));
 	}
 }

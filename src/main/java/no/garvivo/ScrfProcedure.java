@@ -1,6 +1,5 @@
 package no.garvivo;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,6 +11,6 @@ public class ScrfProcedure {
 			return false;
 		// Same check as the HUD procedure but for S; null or non-living entities give false.
 		return ((entity instanceof LivingEntity _livEnt) &&
-				_livEnt.m_21023_((MobEffect) HackerkvakerModMobEffects.S.get()));
+				_livEnt.m_21023_(HackerkvakerModMobEffects.S.get()));
 	}
 }

@@ -1,6 +1,5 @@
 package no.garvivo;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class ScrmKoghdaEffiektNachatprimienienProcedure {
 			return;
 		// Gives S, server side only, so the scr overlay shows
 		if (entity instanceof LivingEntity _entity && !world.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HackerkvakerModMobEffects.S.get(), 60, 0));
+			_entity.m_7292_(new MobEffectInstance(HackerkvakerModMobEffects.S.get(), 60, 0));
 	}
 }
